@@ -27,7 +27,7 @@ public class NumberUtils {
     // Longer strings are rejected even when the extra characters are leading zeros.
     if (hexString.length() > 16) {
       throw new NumberFormatException(
-          new StringBuilder(37 + String.valueOf(hexString).length())
+          new StringBuilder()
               .append("Invalid input: ")
               .append(hexString)
               .append(" exceeds 16 characters")
