@@ -37,8 +37,8 @@ public class NumberUtils {
     // Each 8-digit half fits in a positive long, so parsing them separately and joining with shift
     // and OR accepts values above Long.MAX_VALUE. For example, "ffffffffffffffff" gives -1.
     if (hexString.length() == 16) {
-      return ((Long.parseLong(hexString.substring(8), 16)) |
-          ((Long.parseLong(hexString.substring(0, 8), 16)) << 32));
+      return Long.parseLong(hexString.substring(8), 16)
+          | (Long.parseLong(hexString.substring(0, 8), 16) << 32);
     }
 
     // Fewer than 16 hex digits always fit within a signed long.
